@@ -1,5 +1,6 @@
 package net.mcreator.newitemsmod.init;
 
+import net.mcreator.newitemsmod.block.renderer.EncasedcrystalTileRenderer;
 import net.mcreator.newitemsmod.client.renderer.BigcarRenderer;
 import net.mcreator.newitemsmod.client.renderer.BloodslashRenderer;
 import net.mcreator.newitemsmod.client.renderer.CarRenderer;
@@ -29,5 +30,6 @@ public class NewItemsModModEntityRenderers {
 		event.registerEntityRenderer(NewItemsModModEntities.REAPER.get(), ReaperRenderer::new);
 		event.registerEntityRenderer(NewItemsModModEntities.STORCH.get(), StorchRenderer::new);
 		event.registerEntityRenderer(NewItemsModModEntities.BLOODSLASH.get(), BloodslashRenderer::new);
+		event.registerBlockEntityRenderer(NewItemsModModBlockEntities.ENCASEDCRYSTAL.get(), context -> new EncasedcrystalTileRenderer());
 	}
 }

@@ -1,0 +1,27 @@
+package net.mcreator.newitemsmod.entity;
+
+import net.mcreator.newitemsmod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class FlyingboxEntity extends Monster {
+	public FlyingboxEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NewItemsModModEntities.FLYINGBOX.get(), world);
+	}
+
+	public FlyingboxEntity(EntityType<FlyingboxEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NewItemsModModEntities.FLYINGBOX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}

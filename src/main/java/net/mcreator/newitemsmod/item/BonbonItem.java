@@ -1,0 +1,9 @@
+package net.mcreator.newitemsmod.item;
+
+import net.minecraft.world.item.*;
+
+public class BonbonItem extends Item {
+	public BonbonItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

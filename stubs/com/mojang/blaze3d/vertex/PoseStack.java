@@ -1,0 +1,4 @@
+// Forge stand-in
+package com.mojang.blaze3d.vertex;
+public class PoseStack {
+}

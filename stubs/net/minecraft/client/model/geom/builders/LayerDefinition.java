@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
+public class LayerDefinition {
+	final MeshDefinition mesh;
+	LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(16, 16); }
+}

@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraft.core;
+public interface Registry<T> {
+}

@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraft.network.syncher;
+public class EntityDataAccessor<T> {
+}

@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraft.world;
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

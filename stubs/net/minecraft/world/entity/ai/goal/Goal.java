@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {
+}

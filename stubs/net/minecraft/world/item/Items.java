@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_41904_ = new Item(new Item.Properties());
+}
