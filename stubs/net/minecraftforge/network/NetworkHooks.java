@@ -8,7 +8,6 @@ import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int containerCounter;

@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
@@ -9,16 +8,13 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	final EntityType<?> type;
 	Level level;
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		m_8097_();
 	}
-	protected void m_8097_() {}
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -24,6 +23,5 @@ public class Item {
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41495_(Item craftingRemainingItem) { return this; }
-		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }

@@ -5,26 +5,23 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-public class Level implements LevelAccessor {
+public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	final ResourceKey<Level> dimension;
 	final boolean isClientSide;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	final RecipeManager recipeManager = new RecipeManager();
-	public Difficulty difficulty = Difficulty.NORMAL;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return null; }
 	public RecipeManager m_7465_() { return recipeManager; }
-	public Difficulty m_46791_() { return difficulty; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -1,4 +1,4 @@
 // Forge stand-in
 package net.minecraft.world.level;
-public interface ServerLevelAccessor extends LevelAccessor {
+public interface ServerLevelAccessor {
 }

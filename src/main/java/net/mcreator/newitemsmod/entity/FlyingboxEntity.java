@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
 public class FlyingboxEntity extends Monster {
@@ -18,7 +17,6 @@ public class FlyingboxEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(NewItemsModModEntities.FLYINGBOX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
 public class RaftEntity extends Monster {
@@ -30,7 +29,6 @@ public class RaftEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(NewItemsModModEntities.RAFT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

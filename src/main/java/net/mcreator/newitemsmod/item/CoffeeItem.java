@@ -1,10 +1,9 @@
 package net.mcreator.newitemsmod.item;
 
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 
 public class CoffeeItem extends Item {
 	public CoffeeItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,4 +1,0 @@
-// Forge stand-in
-package net.minecraft.network.syncher;
-public interface EntityDataSerializer<T> {
-}

@@ -1,5 +1,0 @@
-// Forge stand-in
-package net.minecraft.world;
-public enum Difficulty {
-	PEACEFUL, NORMAL
-}
