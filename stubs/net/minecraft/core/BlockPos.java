@@ -8,7 +8,6 @@ public class BlockPos {
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
 	public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
-	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

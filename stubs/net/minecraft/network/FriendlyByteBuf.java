@@ -2,7 +2,6 @@
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.nio.charset.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
@@ -13,11 +12,6 @@ public class FriendlyByteBuf {
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
 	public byte readByte() { return source.readByte(); }
 	public ByteBuf writeByte(int value) { return source.writeByte(value); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-		return this;
-	}
-	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
 		byte[] id = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_())).getBytes(StandardCharsets.UTF_8);
 		source.writeInt(id.length).writeBytes(id).writeInt(stack.m_41613_());

@@ -1,13 +1,8 @@
 // Forge stand-in
 package net.minecraft.client.gui;
-import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 public class GuiGraphics {
-	public final List<String> lines = new ArrayList<>();
-	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) { lines.add("blit " + atlasLocation + " " + x + "," + y); }
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		lines.add("text " + text.getString() + " " + x + "," + y);
-		return x;
-	}
+	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { return x; }
 }

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
@@ -10,7 +9,6 @@ public abstract class Entity {
 	Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -19,7 +17,6 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -37,11 +34,9 @@ public abstract class Entity {
 	}
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_5993_(Entity killed, int score, DamageSource source) {}
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	public void m_146870_() { removed = true; }
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() {}
 	public boolean m_6072_() { return true; }
 	public Entity m_5489_(ServerLevel destination) {
 		level = destination;

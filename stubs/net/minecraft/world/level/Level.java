@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class Level {
@@ -15,7 +14,6 @@ public class Level {
 	final ResourceKey<Level> dimension;
 	final boolean isClientSide;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	final RecipeManager recipeManager = new RecipeManager();
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }
@@ -26,11 +24,7 @@ public class Level {
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock entityBlock)
-			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
 	}
-	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public BlockHitResult m_45547_(ClipContext context) { return new BlockHitResult(context.to, Direction.UP, BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), false); }
 }

@@ -1,7 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api;
 public class Event {
-	private boolean canceled;
-	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean cancel) { canceled = cancel; }
+	public boolean isCanceled() { return false; }
 }

@@ -1,11 +1,6 @@
 package net.mcreator.newitemsmod.entity;
 
-import javax.annotation.*;
-
 import net.mcreator.newitemsmod.init.*;
-import net.mcreator.newitemsmod.procedures.*;
-import net.minecraft.nbt.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
@@ -19,13 +14,6 @@ public class RaftEntity extends Monster {
 
 	public RaftEntity(EntityType<RaftEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		RaftOnInitialEntitySpawnProcedure.execute(this);
-		return retval;
 	}
 
 	public static void init() {

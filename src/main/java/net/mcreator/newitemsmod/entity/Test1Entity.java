@@ -1,7 +1,6 @@
 package net.mcreator.newitemsmod.entity;
 
 import net.mcreator.newitemsmod.init.*;
-import net.mcreator.newitemsmod.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
@@ -28,12 +27,6 @@ public class Test1Entity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return "soulblaze";
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		Test1LoopExternalAnimationsProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -11,7 +11,6 @@ import net.minecraftforge.client.extensions.common.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.util.*;
 
 public class EncasedcrystalDisplayItem extends BlockItem implements GeoItem {
@@ -34,14 +33,8 @@ public class EncasedcrystalDisplayItem extends BlockItem implements GeoItem {
 		});
 	}
 
-	private PlayState predicate(AnimationState event) {
-		event.getController().setAnimation(RawAnimation.begin().thenLoop("animation.casecrystal.idle"));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.util.*;
 
 public class EncasedcrystalTileEntity extends BlockEntity implements GeoBlockEntity {
@@ -18,14 +17,8 @@ public class EncasedcrystalTileEntity extends BlockEntity implements GeoBlockEnt
 		super(NewItemsModModBlockEntities.ENCASEDCRYSTAL.get(), pos, state);
 	}
 
-	private PlayState predicate(AnimationState event) {
-		event.getController().setAnimation(RawAnimation.begin().thenLoop("animation.casecrystal.idle"));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
 	@Override

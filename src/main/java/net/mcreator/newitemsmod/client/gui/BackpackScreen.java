@@ -1,12 +1,9 @@
 package net.mcreator.newitemsmod.client.gui;
 
-import com.mojang.blaze3d.systems.*;
-
 import net.mcreator.newitemsmod.world.inventory.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
 public class BackpackScreen extends AbstractContainerScreen<BackpackMenu> {
@@ -16,41 +13,7 @@ public class BackpackScreen extends AbstractContainerScreen<BackpackMenu> {
 		this.f_97727_ = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("new_items_mod:textures/screens/backpack.png");
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-
-		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

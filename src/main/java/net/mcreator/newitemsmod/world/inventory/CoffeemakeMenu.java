@@ -2,11 +2,8 @@ package net.mcreator.newitemsmod.world.inventory;
 
 import java.util.*;
 
-import net.mcreator.newitemsmod.block.entity.*;
 import net.mcreator.newitemsmod.init.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -22,23 +19,6 @@ public class CoffeemakeMenu extends AbstractContainerMenu {
 		super(NewItemsModModMenus.COFFEEMAKE.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		Container internal = new SimpleContainer(3);
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			if (this.world.m_7702_(pos) instanceof CoffeemachineBlockEntity blockEntity)
-				internal = blockEntity.container;
-		}
-		this.m_38897_(new Slot(internal, 0, 8, 36));
-		this.m_38897_(new Slot(internal, 1, 61, 36));
-		this.m_38897_(new Slot(internal, 2, 106, 36));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override

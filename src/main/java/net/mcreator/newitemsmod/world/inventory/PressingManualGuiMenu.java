@@ -3,7 +3,6 @@ package net.mcreator.newitemsmod.world.inventory;
 import java.util.*;
 
 import net.mcreator.newitemsmod.init.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -20,12 +19,6 @@ public class PressingManualGuiMenu extends AbstractContainerMenu {
 		super(NewItemsModModMenus.PRESSING_MANUAL_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 	}
 
 	@Override

@@ -1,5 +1,0 @@
-// Forge stand-in
-package net.minecraft.nbt;
-public interface Tag {
-	Tag m_6426_();
-}

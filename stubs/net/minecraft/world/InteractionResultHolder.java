@@ -1,5 +1,0 @@
-// Forge stand-in
-package net.minecraft.world;
-public class InteractionResultHolder<T> {
-	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(); }
-}

@@ -1,5 +1,0 @@
-// Forge stand-in
-package net.minecraft.world.entity;
-public enum MobSpawnType {
-	NATURAL, SPAWNER
-}
