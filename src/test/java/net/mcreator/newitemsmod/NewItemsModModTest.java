@@ -47,7 +47,11 @@ class NewItemsModModTest {
 	}
 
 	@Test
-	void loadRegistersTheInitClasses() {
+	void loadRegistersTheInitClasses() throws Exception {
+		for (Class<?> init : List.of(NewItemsModModBlocks.class, NewItemsModModItems.class, NewItemsModModEntities.class, NewItemsModModBlockEntities.class, NewItemsModModFluids.class, NewItemsModModMenus.class))
+			for (var field : init.getFields())
+				if (field.get(null) instanceof net.minecraftforge.registries.RegistryObject<?> object)
+					assertEquals("new_items_mod", object.getId().m_135827_(), object.get().toString());
 		assertInstanceOf(CoffeeItem.class, NewItemsModModItems.COFFEE.get());
 		assertInstanceOf(EncasedcrystalDisplayItem.class, NewItemsModModItems.ENCASEDCRYSTAL.get());
 		assertInstanceOf(PressBlockEntity.class, NewItemsModModBlockEntities.PRESS.get().m_155264_(null, null));
