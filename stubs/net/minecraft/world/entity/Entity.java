@@ -34,6 +34,7 @@ public abstract class Entity {
 	}
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_5993_(Entity killed, int score, DamageSource source) {}
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public void m_146870_() {}

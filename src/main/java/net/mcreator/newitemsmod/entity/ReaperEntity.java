@@ -1,6 +1,8 @@
 package net.mcreator.newitemsmod.entity;
 
 import net.mcreator.newitemsmod.init.*;
+import net.mcreator.newitemsmod.procedures.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
@@ -23,6 +25,18 @@ public class ReaperEntity extends Monster implements GeoEntity {
 
 	public ReaperEntity(EntityType<ReaperEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		ReaperEntityIsHurtProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		ReaperThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
 	public String getTexture() {

@@ -1,6 +1,7 @@
 package net.mcreator.newitemsmod.entity;
 
 import net.mcreator.newitemsmod.init.*;
+import net.mcreator.newitemsmod.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
@@ -23,6 +24,12 @@ public class Test1Entity extends Monster implements GeoEntity {
 
 	public Test1Entity(EntityType<Test1Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Test1LoopExternalAnimationsProcedure.execute(this);
 	}
 
 	public String getTexture() {
