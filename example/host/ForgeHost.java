@@ -26,7 +26,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// The host's part: loads the mod as Forge, GeckoLib and JEI would, then prints what came back.
+// Host stand-in: loads the mod as Forge, GeckoLib and JEI would and prints what came back.
 public class ForgeHost {
 	public static final Map<String, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public static final List<Object> renderers = new ArrayList<>();

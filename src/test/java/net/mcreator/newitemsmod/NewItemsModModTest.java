@@ -65,6 +65,7 @@ class NewItemsModModTest {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(NewItemsModModItems.TEST_12_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(NewItemsModModItems.TEST_12_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(NewItemsModModItems.TEST_12_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(NewItemsModModItems.TEST_12_BOOTS.get()));
 		player.m_8119_();
 		assertEquals(420, player.m_21124_(MobEffects.f_19611_).m_19557_());
 		assertEquals(3, player.m_21124_(MobEffects.f_19600_).m_19564_());
