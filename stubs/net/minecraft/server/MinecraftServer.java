@@ -3,11 +3,8 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	final RecipeManager recipeManager = new RecipeManager();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public RecipeManager m_129894_() { return recipeManager; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	final MinecraftServer server;
@@ -12,5 +11,4 @@ public class ServerLevel extends Level {
 		server.levels.put(dimension, this);
 	}
 	public MinecraftServer m_7654_() { return server; }
-	public RecipeManager m_7465_() { return server.m_129894_(); }
 }
