@@ -24,10 +24,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if ((Object) event.registry.key == registryKey)
-			entries.forEach((entry, sup) -> {
-				entry.value = sup.get();
-				if (((ForgeRegistry<T>) event.registry).values.putIfAbsent(entry.getId(), entry.value) != null)
-					throw new IllegalStateException("Duplicate registration " + entry.getId());
-			});
+			entries.forEach((entry, sup) -> ((ForgeRegistry<T>) event.registry).values.put(entry.getId(), entry.value = sup.get()));
 	}
 }

@@ -1,6 +1,5 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.renderer;
-import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -14,5 +13,4 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
-	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110452_(texture); }
 }

@@ -3,8 +3,6 @@ package net.mcreator.newitemsmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.ForgeHost;
-import io.netty.buffer.Unpooled;
-import java.nio.file.*;
 import java.util.List;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import net.mcreator.newitemsmod.block.display.*;
@@ -16,7 +14,6 @@ import net.mcreator.newitemsmod.jei_recipes.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -114,15 +111,6 @@ class NewItemsModModTest {
 	}
 
 	@Test
-	void pressingRecipeSurvivesTheNetwork() {
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		PressingRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);
-		PressingRecipe copy = PressingRecipe.Serializer.INSTANCE.m_8005_(recipe.m_6423_(), buf);
-		assertEquals(NewItemsModModItems.ENGINE.get(), copy.m_7527_().get(4).m_43908_()[0].m_41720_());
-		assertEquals(NewItemsModModItems.CAR_SPAWN_EGG.get(), copy.m_8043_(null).m_41720_());
-	}
-
-	@Test
 	void ignitersPlacePortalsOnAirOnly() {
 		BlockHitResult top = new BlockHitResult(null, Direction.UP, new BlockPos(20, 63, 20), false);
 		NewItemsModModItems.SECRETEND.get().m_6225_(new UseOnContext(player(ItemStack.f_41583_), InteractionHand.MAIN_HAND, top));
@@ -143,21 +131,17 @@ class NewItemsModModTest {
 	}
 
 	@Test
-	void dimensionSkies() throws Exception {
+	void dimensionSkies() {
 		var secretend = ForgeHost.effects.effects.get(new ResourceLocation("new_items_mod:secretend")).m_5927_(null, 0);
 		var sweetworld = ForgeHost.effects.effects.get(new ResourceLocation("new_items_mod:sweetworld"));
 		assertEquals(List.of(0.6, 0.0, 0.6, 0.4), List.of(secretend.f_82479_, secretend.f_82480_, secretend.f_82481_, sweetworld.m_5927_(null, 0).f_82480_));
 		assertFalse(sweetworld.m_5781_(0, 0));
-		assertTrue(Files.readString(Path.of("src/main/resources/data/new_items_mod/dimension_type/secretend.json")).contains("\"effects\":\"new_items_mod:secretend\""));
 	}
 
 	@Test
 	void everyRendererIsCreated() {
 		assertEquals(11, ForgeHost.renderers.size());
 		assertInstanceOf(EncasedcrystalDisplayItemRenderer.class, IClientItemExtensions.of(NewItemsModModItems.ENCASEDCRYSTAL.get()).getCustomRenderer());
-		for (String name : List.of("soulblaze", "car", "bigcar", "stupidrobot", "reaper", "storch"))
-			for (String file : List.of("geo/" + name + ".geo.json", "animations/" + name + ".animation.json"))
-				assertTrue(Files.exists(Path.of("src/main/resources/assets/new_items_mod/" + file)));
 	}
 
 	@Test

@@ -2,24 +2,12 @@
 package net.minecraft.world.item.crafting;
 import com.google.gson.*;
 import java.util.function.*;
-import net.minecraft.network.*;
 import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	final ItemStack[] items;
 	Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient m_43917_(JsonElement json) { return new Ingredient(new ItemStack[]{ShapedRecipe.m_151274_(json.getAsJsonObject())}); }
-	public static Ingredient m_43940_(FriendlyByteBuf buf) {
-		ItemStack[] stacks = new ItemStack[buf.readInt()];
-		for (int i = 0; i < stacks.length; i++)
-			stacks[i] = buf.m_130267_();
-		return new Ingredient(stacks);
-	}
-	public void m_43923_(FriendlyByteBuf buf) {
-		buf.writeInt(items.length);
-		for (ItemStack stack : items)
-			buf.writeItemStack(stack, false);
-	}
 	public ItemStack[] m_43908_() { return items; }
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items)

@@ -9,11 +9,7 @@ import net.minecraftforge.registries.*;
 public class RecipeManager {
 	final List<Recipe<?>> recipes = new ArrayList<>();
 	public static Recipe<?> m_44045_(ResourceLocation recipeId, JsonObject json) {
-		String type = GsonHelper.m_13906_(json, "type");
-		RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type));
-		if (serializer == null)
-			throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
-		return serializer.m_6729_(recipeId, json);
+		return ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "type"))).m_6729_(recipeId, json);
 	}
 	public void m_44024_(Iterable<Recipe<?>> newRecipes) {
 		recipes.clear();

@@ -1,10 +1,8 @@
 package net.mcreator.newitemsmod.jei_recipes;
 
 import com.google.gson.*;
-import javax.annotation.*;
 
 import net.minecraft.core.*;
-import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -86,25 +84,6 @@ public class PressingRecipe implements Recipe<SimpleContainer> {
 				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
 			}
 			return new PressingRecipe(pRecipeId, output, inputs);
-		}
-
-		@Override
-		public @Nullable PressingRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
-			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
-			for (int i = 0; i < inputs.size(); i++) {
-				inputs.set(i, Ingredient.m_43940_(buf));
-			}
-			ItemStack output = buf.m_130267_();
-			return new PressingRecipe(id, output, inputs);
-		}
-
-		@Override
-		public void m_6178_(FriendlyByteBuf buf, PressingRecipe recipe) {
-			buf.writeInt(recipe.m_7527_().size());
-			for (Ingredient ing : recipe.m_7527_()) {
-				ing.m_43923_(buf);
-			}
-			buf.writeItemStack(recipe.m_8043_(null), false);
 		}
 	}
 }

@@ -1,4 +1,0 @@
-// Forge stand-in
-package net.minecraft.sounds;
-public class SoundEvent {
-}
