@@ -9,6 +9,7 @@ public abstract class Entity {
 	Level level;
 	private double x, y, z;
 	private float yRot, xRot;
+	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -37,7 +38,8 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {}
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	public void m_146870_() {}
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
 	public boolean m_6072_() { return true; }
 	public Entity m_5489_(ServerLevel destination) {
 		level = destination;

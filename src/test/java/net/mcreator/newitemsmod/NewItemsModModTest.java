@@ -8,9 +8,11 @@ import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import net.mcreator.newitemsmod.block.display.*;
 import net.mcreator.newitemsmod.block.entity.*;
 import net.mcreator.newitemsmod.block.renderer.*;
+import net.mcreator.newitemsmod.entity.*;
 import net.mcreator.newitemsmod.init.*;
 import net.mcreator.newitemsmod.item.*;
 import net.mcreator.newitemsmod.jei_recipes.*;
+import net.mcreator.newitemsmod.procedures.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -88,6 +90,46 @@ class NewItemsModModTest {
 		assertEquals(List.of(0.0, 65.0, 2.0), List.of(robot.m_20185_(), robot.m_20186_(), robot.m_20189_()));
 		assertEquals(255, robot.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(2, attack(scythe, player(ItemStack.f_41583_)).f_8906_.awaitingPositionFromClient.f_82481_);
+	}
+
+	@Test
+	void tabsHoldTheModItems() {
+		assertEquals(NewItemsModModItems.COFFEEMACHINE.get(), ForgeHost.tabs.get("functional_blocks").get(0).m_41720_());
+		assertTrue(ForgeHost.tabs.get("spawn_eggs").stream().anyMatch(stack -> stack.m_41720_() == NewItemsModModItems.RAFT_SPAWN_EGG.get()));
+	}
+
+	@Test
+	void mobsGetTheirAttributes() {
+		assertEquals(10, NewItemsModModEntities.STORCH.get().m_20615_(level).m_21233_());
+	}
+
+	@Test
+	void raftGetsDolphinsGraceOnFirstSpawn() {
+		RaftEntity raft = NewItemsModModEntities.RAFT.get().m_20615_(level);
+		raft.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+		assertEquals(3, raft.m_21124_(MobEffects.f_19593_).m_19564_());
+	}
+
+	@Test
+	void reaperFollowsItsAttackerAndLeavesAfterAKill() {
+		ReaperEntity reaper = attack(ItemStack.f_41583_, NewItemsModModEntities.REAPER.get().m_20615_(level));
+		assertEquals(List.of(0.0, 64.0, 0.0), List.of(reaper.m_20185_(), reaper.m_20186_(), reaper.m_20189_()));
+		reaper.m_6034_(5, 64, 5);
+		ReaperEntityIsHurtProcedure.execute(reaper, null);
+		assertEquals(5, reaper.m_20185_());
+		assertFalse(reaper.m_213877_());
+		reaper.m_5993_(player(ItemStack.f_41583_), 1, null);
+		assertTrue(reaper.m_213877_());
+		assertTrue(TestreaperphasesProcedure.execute(reaper));
+		assertFalse(TestreaperphasesProcedure.execute(null));
+	}
+
+	@Test
+	void soulBlazeLoopsItsAnimation() {
+		Test1Entity blaze = NewItemsModModEntities.TEST_1.get().m_20615_(level);
+		blaze.m_8119_();
+		blaze.m_8119_();
+		assertEquals("soulblaze.animation", blaze.animationprocedure);
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 package net.mcreator.newitemsmod.entity;
 
 import net.mcreator.newitemsmod.init.*;
+import net.mcreator.newitemsmod.procedures.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
@@ -14,6 +17,13 @@ public class RaftEntity extends Monster {
 
 	public RaftEntity(EntityType<RaftEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		RaftOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
 	}
 
 	public static void init() {

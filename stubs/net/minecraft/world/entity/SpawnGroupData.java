@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraft.world.entity;
+public interface SpawnGroupData {
+}

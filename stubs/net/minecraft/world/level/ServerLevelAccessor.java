@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraft.world.level;
+public interface ServerLevelAccessor {
+}
