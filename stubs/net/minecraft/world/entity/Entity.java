@@ -1,5 +1,6 @@
 // Forge stand-in
 package net.minecraft.world.entity;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
@@ -23,6 +24,7 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }

@@ -15,6 +15,7 @@ public class Item {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public Item m_5456_() { return this; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public static class Properties {

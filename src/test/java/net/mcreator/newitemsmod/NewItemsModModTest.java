@@ -8,11 +8,14 @@ import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import net.mcreator.newitemsmod.block.display.*;
 import net.mcreator.newitemsmod.block.entity.*;
 import net.mcreator.newitemsmod.block.renderer.*;
+import net.mcreator.newitemsmod.client.gui.*;
 import net.mcreator.newitemsmod.entity.*;
 import net.mcreator.newitemsmod.init.*;
 import net.mcreator.newitemsmod.item.*;
 import net.mcreator.newitemsmod.jei_recipes.*;
 import net.mcreator.newitemsmod.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -130,6 +133,24 @@ class NewItemsModModTest {
 		blaze.m_8119_();
 		blaze.m_8119_();
 		assertEquals("soulblaze.animation", blaze.animationprocedure);
+	}
+
+	@Test
+	void manualAndCoffeeMachineOpenTheirScreens() {
+		ServerPlayer player = player(new ItemStack(NewItemsModModItems.PRESSING_MANUAL.get()));
+		NewItemsModModItems.PRESSING_MANUAL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(PressingManualGuiScreen.class, Minecraft.m_91087_().f_91080_);
+		NewItemsModModBlocks.COFFEEMACHINE.get().m_6227_(null, level, new BlockPos(3, 64, 3), player, InteractionHand.MAIN_HAND, null);
+		CoffeemakeScreen screen = (CoffeemakeScreen) Minecraft.m_91087_().f_91080_;
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(new ResourceLocation("new_items_mod:textures/screens/coffeemake.png"), graphics.drawn.get(0));
+		assertTrue(graphics.drawn.contains("gui.new_items_mod.coffeemake.label_coffee_machine"));
+		screen.m_7933_(65, 0, 0);
+		assertSame(screen, Minecraft.m_91087_().f_91080_);
+		screen.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(player.f_36096_);
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
-	protected Minecraft f_96541_;
+	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Font f_96547_;
 	protected Screen(Component title) {}
 	protected void m_7856_() {}

@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraft.world;
+public class InteractionResultHolder<T> {
+	final InteractionResult result;
+	final T object;
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}
