@@ -9,6 +9,7 @@ import net.mcreator.newitemsmod.block.display.*;
 import net.mcreator.newitemsmod.block.entity.*;
 import net.mcreator.newitemsmod.block.renderer.*;
 import net.mcreator.newitemsmod.client.gui.*;
+import net.mcreator.newitemsmod.client.model.*;
 import net.mcreator.newitemsmod.entity.*;
 import net.mcreator.newitemsmod.init.*;
 import net.mcreator.newitemsmod.item.*;
@@ -124,6 +125,8 @@ class NewItemsModModTest {
 		reaper.m_5993_(player(ItemStack.f_41583_), 1, null);
 		assertTrue(reaper.m_213877_());
 		assertTrue(TestreaperphasesProcedure.execute(reaper));
+		reaper.m_21153_(4);
+		assertFalse(TestreaperphasesProcedure.execute(reaper));
 		assertFalse(TestreaperphasesProcedure.execute(null));
 	}
 
@@ -204,6 +207,7 @@ class NewItemsModModTest {
 	@Test
 	void everyRendererIsCreated() {
 		assertEquals(11, ForgeHost.renderers.size());
+		new Modelbloodslash<>(Modelbloodslash.createBodyLayer().m_171564_());
 		assertInstanceOf(EncasedcrystalDisplayItemRenderer.class, IClientItemExtensions.of(NewItemsModModItems.ENCASEDCRYSTAL.get()).getCustomRenderer());
 	}
 

@@ -22,8 +22,8 @@ public class Modelbloodslash<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone;
 	public Modelbloodslash(ModelPart root) {
 		this.bone3 = root.m_171324_("bone3");
-		this.bone2 = root.m_171324_("bone2");
-		this.bone = root.m_171324_("bone");
+		this.bone2 = this.bone3.m_171324_("bone2");
+		this.bone = this.bone3.m_171324_("bone");
 	}
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
